@@ -7,12 +7,14 @@ import com.obtaro.utils.MinioTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
  * Gets the MinIO properties and client through setter injection and passes both to the one
  * MinioTemplate bean.
  */
+@Configuration
 public class MinioConfigure implements WebMvcConfigurer {
 
     private MinioProperties minioProperties;

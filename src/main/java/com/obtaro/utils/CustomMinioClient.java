@@ -1,0 +1,7 @@
+package com.obtaro.utils;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class CustomMinioClient {
+}
